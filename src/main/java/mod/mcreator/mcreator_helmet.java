@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Defines no behavior of its own beyond the op_stuff.ModElement base.
+ */
+public class mcreator_helmet extends op_stuff.ModElement {
+	public mcreator_helmet(op_stuff instance) {
+		super(instance);
+	}
+}
