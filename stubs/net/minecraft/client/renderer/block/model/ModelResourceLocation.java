@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2: a model's location and variant.
+package net.minecraft.client.renderer.block.model;
+
+public class ModelResourceLocation {
+	public final String location;
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		this.location = location;
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return location + "#" + variant;
+	}
+}
