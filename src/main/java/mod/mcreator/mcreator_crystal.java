@@ -14,7 +14,7 @@ public class mcreator_crystal extends op_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the opcrystal holder is filled. Smelting one block gives one
 		// opcrystal and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150475_bE, (int) (1)),
-				new ItemStack(mcreator_opcrystal.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150475_bE, 1),
+				new ItemStack(mcreator_opcrystal.block, 1), 1.0F);
 	}
 }

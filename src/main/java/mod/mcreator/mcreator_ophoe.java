@@ -25,7 +25,7 @@ public class mcreator_ophoe extends op_stuff.ModElement {
 	public mcreator_ophoe(op_stuff instance) {
 		super(instance);
 		// Material values: harvest level 4, 10000 uses, efficiency 4, damage 5, enchantability 2.
-		instance.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("OPHOE", 4, 10000, 4f, 5f, 2)) {
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("OPHOE", 4, 10000, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the result is just {"hoe"}. The level 1 is
 				// dropped.

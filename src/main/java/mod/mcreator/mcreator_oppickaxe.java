@@ -27,7 +27,7 @@ public class mcreator_oppickaxe extends op_stuff.ModElement {
 		super(instance);
 		// Material values: harvest level 4, 10000 uses, efficiency 100, damage 100, enchantability
 		// 10.
-		instance.items.add(() -> (Item) (new ItemPickaxe(
+		instance.items.add(() -> (new ItemPickaxe(
 				EnumHelper.addToolMaterial("OPPICKAXE", 4, 10000, 100f, 100f, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the result is just {"pickaxe"}. The level 4 is
