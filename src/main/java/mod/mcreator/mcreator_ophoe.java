@@ -29,7 +29,7 @@ public class mcreator_ophoe extends op_stuff.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the result is just {"hoe"}. The level 1 is
 				// dropped.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

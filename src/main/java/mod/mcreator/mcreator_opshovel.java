@@ -32,7 +32,7 @@ public class mcreator_opshovel extends op_stuff.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the result is just {"spade"}. The level 4 is
 				// dropped.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class mcreator_opsword extends op_stuff.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the result is just {"sword"}. The level 4 is
 				// dropped.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}
